@@ -1,0 +1,49 @@
+package com.tordatix.coin.junk.widget;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * 无业务功能的组件页
+ */
+public class ComponentZetaActivity extends Activity {
+
+    /**
+     * This does nothing beyond the superclass setup and sets no content view. The super.onCreate
+     * call must stay, because Android throws if it is skipped.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+    private void noOpAlpha() {
+    }
+    private void noOpBeta() {
+    }
+    private void noOpGamma() {
+    }
+    private void noOpDelta() {
+    }
+    private void noOpEpsilon() {
+    }
+    private void noOpZeta() {
+    }
+    private void noOpEta() {
+    }
+    private void noOpTheta() {
+    }
+    private void noOpIota() {
+    }
+    private void noOpKappa() {
+    }
+    private void noOpLambda() {
+    }
+    private void noOpMu() {
+    }
+    private void noOpNu() {
+    }
+    private void noOpXi() {
+    }
+    private void noOpOmicron() {
+    }
+}

@@ -1,0 +1,77 @@
+package com.tordatix.coin.junk.widget;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows no views of its own, because onCreate sets no content view.
+ */
+public class ModulePaddingActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must stay; Android throws SuperNotCalledException if onCreate skips the super call.
+        super.onCreate(savedInstanceState);
+    }
+
+    private void runStep1() {
+
+    }
+
+    private void runStep2() {
+
+    }
+
+    private void runStep3() {
+
+    }
+
+    private void runStep4() {
+
+    }
+
+    private void runStep5() {
+
+    }
+
+    private void runStep6() {
+
+    }
+
+    private void runStep7() {
+
+    }
+
+    private void runStep8() {
+
+    }
+
+    private void runStep9() {
+
+    }
+
+    private void runStep10() {
+
+    }
+
+    private void runStep11() {
+
+    }
+
+    private void runStep12() {
+
+    }
+
+    private void runStep13() {
+
+    }
+
+    private void runStep14() {
+
+    }
+
+    private void runStep15() {
+
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.tordatix.coin.junk.widget;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class QuietActivity extends Activity {
+    private void runStep04() {
+
+        }
+    private void runStep11() {
+
+        }
+    private void runStep01() {
+
+        }
+    private void runStep02() {
+
+        }
+    private void runStep13() {
+
+        }
+    private void runStep03() {
+
+        }
+    private void runStep12() {
+
+        }
+    private void runStep15() {
+
+        }
+    private void runStep07() {
+
+        }
+    private void runStep14() {
+
+        }
+    private void runStep08() {
+
+        }
+    private void runStep05() {
+
+        }
+    private void runStep10() {
+
+        }
+    private void runStep09() {
+
+        }
+    private void runStep06() {
+
+        }
+    @Override
+    public void onCreate(Bundle s) {
+        // super.onCreate is required, or Android throws SuperNotCalledException. Nothing else
+        // happens, so the activity opens with no visible content.
+        super.onCreate(s);
+
+        }
+}
