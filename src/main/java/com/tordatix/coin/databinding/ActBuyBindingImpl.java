@@ -37,14 +37,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-import callback.ClickHandler;
+import app.ui.click.IndexedClickListener;
 
 /**
  * Binds act_buy: the styling for buy type 0 and 1, the price list and four click handlers. Dirty
  * bits are 0x1 for price items, 0x2 for buyType, 0x4 for buyVM, 0x8 for ryPriceVM and 0x20 for a
  * full rebind. vipVM has no bit.
  */
-public class ActBuyBindingImpl extends ActBuyBinding implements ClickHandler.Listener {
+public class ActBuyBindingImpl extends ActBuyBinding implements IndexedClickListener.ItemClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -118,10 +118,10 @@ public class ActBuyBindingImpl extends ActBuyBinding implements ClickHandler.Lis
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new ClickHandler(this, 1);
-        mCallback10 = new ClickHandler(this, 3);
-        mCallback7 = new ClickHandler(this, 2);
-        mCallback9 = new ClickHandler(this, 4);
+        mCallback6 = new IndexedClickListener(this, 1);
+        mCallback10 = new IndexedClickListener(this, 3);
+        mCallback7 = new IndexedClickListener(this, 2);
+        mCallback9 = new IndexedClickListener(this, 4);
         invalidateAll();
     }
 
@@ -354,7 +354,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements ClickHandler.Lis
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View view) {
+    public final void onItemClick(int sourceId , View view) {
         // localize variables for thread safety
         BuyVM buyVM = null;
         // The RyPriceVM field is held as PriceVM here, so RyPriceVM must be a PriceVM; getPriceDto

@@ -16,13 +16,13 @@ import com.tordatix.databinding.view.ViewBindingAdapter;
 import com.tordatix.ui.view.ActionBar;
 import com.tordatix.ui.view.ActionBarAdapter;
 
-import callback.ClickHandler;
+import app.ui.click.IndexedClickListener;
 
 /**
  * Binds act_keep: five rounded rows, each wired to one KeepVM action. Its local field count is 0,
  * so no LiveData is observed and only a full rebind or setKeepVM sets dirty bits.
  */
-public class ActKeepBindingImpl extends ActKeepBinding implements ClickHandler.Listener {
+public class ActKeepBindingImpl extends ActKeepBinding implements IndexedClickListener.ItemClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -85,11 +85,11 @@ public class ActKeepBindingImpl extends ActKeepBinding implements ClickHandler.L
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickHandler(this, 5);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback5 = new IndexedClickListener(this, 5);
+        mCallback3 = new IndexedClickListener(this, 3);
+        mCallback4 = new IndexedClickListener(this, 4);
+        mCallback1 = new IndexedClickListener(this, 1);
+        mCallback2 = new IndexedClickListener(this, 2);
         invalidateAll();
     }
 
@@ -166,7 +166,7 @@ public class ActKeepBindingImpl extends ActKeepBinding implements ClickHandler.L
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View view) {
+    public final void onItemClick(int sourceId , View view) {
         // localize variables for thread safety
         boolean keepVMJavaLangObjectNull = false;
         KeepVM keepVM = null;

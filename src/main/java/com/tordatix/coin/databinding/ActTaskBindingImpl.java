@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.tordatix.coin.R;
 
-import callback.OnClickListener;
+import app.ui.click.IndexedClickListener;
 
-public class ActTaskBindingImpl extends ActTaskBinding implements OnClickListener.Listener {
+public class ActTaskBindingImpl extends ActTaskBinding implements IndexedClickListener.ItemClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -98,7 +98,7 @@ public class ActTaskBindingImpl extends ActTaskBinding implements OnClickListene
         this.voiceBtn.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new OnClickListener(this, 1);
+        mCallback17 = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -200,7 +200,7 @@ public class ActTaskBindingImpl extends ActTaskBinding implements OnClickListene
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.taskNameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, taskNameEditandroidTextAttrChanged);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.ivIcon, 1000f);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView2, 20f);
-            // Clicks on voiceBtn reach onCallbackClick through mCallback17, passed to
+            // Clicks on voiceBtn reach onItemClick through mCallback17, passed to
             // throttleClick.
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.voiceBtn, this.mCallback17, null);
         }
@@ -211,7 +211,7 @@ public class ActTaskBindingImpl extends ActTaskBinding implements OnClickListene
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // mVm is read at click time, so a click with no vm set does nothing.
         com.tordatix.coin.vm.TaskVM vm = mVm;
         if (vm != null) {

@@ -25,14 +25,14 @@ import com.tordatix.databinding.view.ViewBindingAdapter;
 import com.tordatix.ui.view.SettingItem;
 import com.tordatix.ui.view.SettingItemAdapter;
 
-import callback.OnClickCallback;
+import app.ui.click.IndexedClickListener;
 
 /**
  * Binds the "mine" screen to a CommonUserVM for the profile and VIP state and a MeVM for clicks.
  * Each source of change has a bit in mDirtyFlags so that executeBindings only touches the views
  * affected.
  */
-public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.Listener {
+public class FgMineBindingImpl extends FgMineBinding implements IndexedClickListener.ItemClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -143,18 +143,18 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
         this.userNickNameText.setTag(null);
         this.userHeadImage.setTag(null);
         // The click callbacks built below carry source ids 1 to 9. Each id must match a case in
-        // _internalCallbackOnClick, or the click is dropped by the default branch.
+        // onItemClick, or the click is dropped by the default branch.
         setRootTag(root);
         // listeners
-        mCallback8 = new OnClickCallback(this, 8);
-        mCallback4 = new OnClickCallback(this, 4);
-        mCallback5 = new OnClickCallback(this, 5);
-        mCallback1 = new OnClickCallback(this, 1);
-        mCallback6 = new OnClickCallback(this, 6);
-        mCallback2 = new OnClickCallback(this, 2);
-        mCallback9 = new OnClickCallback(this, 9);
-        mCallback7 = new OnClickCallback(this, 7);
-        mCallback3 = new OnClickCallback(this, 3);
+        mCallback8 = new IndexedClickListener(this, 8);
+        mCallback4 = new IndexedClickListener(this, 4);
+        mCallback5 = new IndexedClickListener(this, 5);
+        mCallback1 = new IndexedClickListener(this, 1);
+        mCallback6 = new IndexedClickListener(this, 6);
+        mCallback2 = new IndexedClickListener(this, 2);
+        mCallback9 = new IndexedClickListener(this, 9);
+        mCallback7 = new IndexedClickListener(this, 7);
+        mCallback3 = new IndexedClickListener(this, 3);
         invalidateAll();
     }
 
@@ -544,7 +544,7 @@ public class FgMineBindingImpl extends FgMineBinding implements OnClickCallback.
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // mMeVM is read at click time. A click made before setMeVM, or after it is set to

@@ -74,4 +74,54 @@ public class ModuleBlankActivity extends Activity {
 
     }
 
+    /**
+     * The super call must stay, because Activity throws SuperNotCalledException without it. No
+     * content view is set, so this screen shows an empty window.
+     */
+
+    private void idleStep1() {
+    }
+
+    private void idleStep2() {
+    }
+
+    private void idleStep3() {
+    }
+
+    private void idleStep4() {
+    }
+
+    private void idleStep5() {
+    }
+
+    private void idleStep6() {
+    }
+
+    private void idleStep7() {
+    }
+
+    private void idleStep8() {
+    }
+
+    private void idleStep9() {
+    }
+
+    private void idleStep10() {
+    }
+
+    private void idleStep11() {
+    }
+
+    private void idleStep12() {
+    }
+
+    private void idleStep13() {
+    }
+
+    private void idleStep14() {
+    }
+
+    private void idleStep15() {
+    }
+
 }

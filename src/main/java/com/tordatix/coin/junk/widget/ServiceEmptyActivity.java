@@ -3,6 +3,9 @@ package com.tordatix.coin.junk.widget;
 import android.app.Activity;
 import android.os.Bundle;
 
+/**
+ * Holds no fields or state. The screen keeps no data of its own across recreation.
+ */
 public class ServiceEmptyActivity extends Activity {
 
     /**
@@ -58,4 +61,58 @@ public class ServiceEmptyActivity extends Activity {
 
     private void idleStep15() {
     }
+
+    /**
+     * Forwards only to Activity.onCreate, which every subclass must call. No content view is set,
+     * so the window shows nothing of its own.
+     */
+
+    /**
+     * Each private step method has an empty body, so calling them in any order has no effect.
+     */
+    private void stubScreen02Step12() {
+    }
+
+    private void stubScreen02Step01() {
+    }
+
+    private void stubScreen02Step10() {
+    }
+
+    private void stubScreen02Step07() {
+    }
+
+    private void stubScreen02Step13() {
+    }
+
+    private void stubScreen02Step03() {
+    }
+
+    private void stubScreen02Step04() {
+    }
+
+    private void stubScreen02Step02() {
+    }
+
+    private void stubScreen02Step14() {
+    }
+
+    private void stubScreen02Step05() {
+    }
+
+    private void stubScreen02Step08() {
+    }
+
+    private void stubScreen02Step09() {
+    }
+
+    private void stubScreen02Step11() {
+    }
+
+    private void stubScreen02Step06() {
+    }
+
+    private void stubScreen02Step15() {
+    }
+
 }

@@ -3,6 +3,9 @@ package com.tordatix.coin.junk.widget;
 import android.app.Activity;
 import android.os.Bundle;
 
+/**
+ * Holds no fields or state. The screen keeps no data of its own across recreation.
+ */
 public class ServiceIdleActivity extends Activity {
 
     /**
@@ -58,4 +61,58 @@ public class ServiceIdleActivity extends Activity {
 
     private void idleStep15() {
     }
+
+    /**
+     * Forwards only to Activity.onCreate, which every subclass must call. No content view is set,
+     * so the window shows nothing of its own.
+     */
+
+    /**
+     * Each private step method has an empty body, so calling them in any order has no effect.
+     */
+    private void stubScreen03Step01() {
+    }
+
+    private void stubScreen03Step11() {
+    }
+
+    private void stubScreen03Step07() {
+    }
+
+    private void stubScreen03Step09() {
+    }
+
+    private void stubScreen03Step02() {
+    }
+
+    private void stubScreen03Step10() {
+    }
+
+    private void stubScreen03Step03() {
+    }
+
+    private void stubScreen03Step12() {
+    }
+
+    private void stubScreen03Step08() {
+    }
+
+    private void stubScreen03Step04() {
+    }
+
+    private void stubScreen03Step05() {
+    }
+
+    private void stubScreen03Step13() {
+    }
+
+    private void stubScreen03Step06() {
+    }
+
+    private void stubScreen03Step14() {
+    }
+
+    private void stubScreen03Step15() {
+    }
+
 }

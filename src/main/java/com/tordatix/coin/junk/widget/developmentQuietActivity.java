@@ -59,4 +59,56 @@ public class developmentQuietActivity extends Activity {
 
     private void handleStep15() {
     }
+
+    /**
+    * Activity with no content view of its own; the window it opens stays empty.
+    */
+
+    // Required: Android throws SuperNotCalledException when onCreate skips the super call.
+
+  private void noOp(){
+  }
+
+  private void idle(){
+  }
+
+  private void skip(){
+  }
+
+  private void rest(){
+  }
+
+  private void stub(){
+  }
+
+  private void pass(){
+  }
+
+  private void hold(){
+  }
+
+  private void stay(){
+  }
+
+  private void blank(){
+  }
+
+  private void empty(){
+  }
+
+  private void nothing(){
+  }
+
+  private void ignore(){
+  }
+
+  private void dummy(){
+  }
+
+  private void filler(){
+  }
+
+  private void padding(){
+  }
+
 }
