@@ -1,0 +1,6 @@
+package com.tordatix.coin.event
+
+/**
+ * Puts the service's window in the speed test's mode. Posted through BasicUtil.postEvent.
+ */
+class AccessTestEvent

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the data-binding mapper of the library in package com.rainy.base.community, which is not served here.
+ * It owns no layout of this app.
+ */
+package com.rainy.base.community;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
