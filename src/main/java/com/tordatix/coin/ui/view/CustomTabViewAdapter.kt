@@ -6,36 +6,36 @@ object CustomTabViewAdapter {
     @BindingAdapter("info")
     @JvmStatic
     fun CustomTabView.setTitle(info: String) {
-        binding.info = info
+        binding.text = info
     }
 
     @BindingAdapter("iconNormal")
     @JvmStatic
     fun CustomTabView.setIconNormal(icon: Int) {
-        binding.setNormalIcon(icon)
+        binding.setIconNormal(icon)
     }
 
     @BindingAdapter("iconSelected")
     @JvmStatic
     fun CustomTabView.setIconSelected(icon: Int) {
-        binding.setSelectedIcon(icon)
+        binding.setIconSelected(icon)
     }
 
     @BindingAdapter("colorNormal")
     @JvmStatic
     fun CustomTabView.setColorNormal(color: String) {
-        binding.setNormalColor(color)
+        binding.setNormalBgColor(color)
     }
 
     @BindingAdapter("colorSelected")
     @JvmStatic
     fun CustomTabView.setColorSelected(color: String) {
-        binding.setSelectedColor(color)
+        binding.setSelectedBgColor(color)
     }
 
     @BindingAdapter("select")
     @JvmStatic
     fun CustomTabView.setSelect(isSelect: Boolean) {
-        binding.setSelected(isSelect)
+        binding.setSelect(isSelect)
     }
 }
