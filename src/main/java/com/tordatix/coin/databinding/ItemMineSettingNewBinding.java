@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -23,7 +24,7 @@ public abstract class ItemMineSettingNewBinding extends ViewDataBinding {
   public final FrameLayout flIcon;
 
   @NonNull
-  public final AppCompatTextView tvLabel;
+  public final AppCompatImageView ivArrow;
 
   @NonNull
   public final AppCompatTextView tvSubtitle;
@@ -60,17 +61,17 @@ public abstract class ItemMineSettingNewBinding extends ViewDataBinding {
   public Boolean mShowDivider;
 
   /**
-   * The Impl writes the title into tvValue, not tvLabel.
+   * The Impl writes the title into tvValue.
    */
   @Bindable
   public String mTitle;
 
   public ItemMineSettingNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flIcon, AppCompatTextView tvLabel, AppCompatTextView tvSubtitle,
+      FrameLayout flIcon, AppCompatImageView ivArrow, AppCompatTextView tvSubtitle,
       AppCompatTextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flIcon = flIcon;
-    this.tvLabel = tvLabel;
+    this.ivArrow = ivArrow;
     this.tvSubtitle = tvSubtitle;
     this.tvValue = tvValue;
   }

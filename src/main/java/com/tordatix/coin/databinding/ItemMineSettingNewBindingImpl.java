@@ -45,10 +45,10 @@ public class ItemMineSettingNewBindingImpl extends ItemMineSettingNewBinding {
 
   public ItemMineSettingNewBindingImpl(
       androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // The superclass order is flIcon, tvLabel, tvSubtitle, tvValue, which receive slots 5, 6, 3
+    // The superclass order is flIcon, ivArrow, tvSubtitle, tvValue, which receive slots 5, 6, 3
     // and 2.
     super(bindingComponent, root, 0, (android.widget.FrameLayout) bindings[5],
-        (androidx.appcompat.widget.AppCompatTextView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+        (androidx.appcompat.widget.AppCompatImageView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[3],
         (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
     this.llRoot = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
     this.llRoot.setTag(null);

@@ -1,7 +1,7 @@
 package com.tordatix.coin.event
 
 /**
- * Asks the service to show sample points on its overlay: [count] points of step type [type] at
- * [speed], each repeated [interval] times (SpeedCompetitionAct posts 1, 1, 1, 10).
+ * Asks the service to show sample points on its overlay: [count] points of step type [type], each
+ * press lasting [duration] ms with [interval] ms before it (SpeedCompetitionAct posts 1, 1, 1, 10).
  */
-class AccessSampleEvent(val type: Int, val count: Int, val speed: Int, val interval: Int)
+class AccessSampleEvent(val type: Int, val count: Int, val duration: Int, val interval: Int)

@@ -28,6 +28,8 @@ class BuyVM : BaseViewModel() {
 
     lateinit var back : () -> Unit
 
+    lateinit var actionMember : () -> Unit
+
     // 0 代表微信 1 支付宝
     val buyType: MutableLiveData<Int> = MutableLiveData(0)
 
@@ -87,6 +89,6 @@ class BuyVM : BaseViewModel() {
     }
 
     fun clickMember() {
-
+        actionMember.invoke()
     }
 }

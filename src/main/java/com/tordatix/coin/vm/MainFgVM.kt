@@ -75,7 +75,7 @@ class MainFgVM : BaseViewModel() {
         if (ShareVM.checkPermission() && !isUpload) {
             EventCreateUtil.event("27")
             isUpload = true
-        } else {
+        } else if (!ShareVM.checkPermission()) {
             isUpload = false
         }
     }

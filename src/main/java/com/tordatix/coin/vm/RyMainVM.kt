@@ -104,7 +104,7 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
             // Delete removes the row from the adapter first, then from the database, then
             // re-queries only to refresh isEmpty; the list itself is not reloaded here.
             SettingDialog().show(actionAct.invoke(), onCloseClickCallback = {
-                diffRemoveItem(position)
+                diffRemoveItem(viewHolder.bindingAdapterPosition)
                 DbUtil.delete(item.viewId)
                 val data = LitePal.order("createTIme desc").find(AccessItemDB::class.java)
                 isEmpty.value = data.isEmpty()
@@ -117,7 +117,7 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
                         val cpuInfo = RomUtils.getRomInfo()
 
                         // 在脚本介绍后面添加换行和信息
-                        val enhancedContent = s + "\n\n\n\n🔧 手机型号: ${cpuInfo.OooO0Oo()} (${Build.MODEL})\n" +
+                        val enhancedContent = s + "\n\n\n\n🔧 手机型号: ${cpuInfo.name} (${Build.MODEL})\n" +
                                 "📏 屏幕分辨率: $appWidth × $appHeight\n" +
                                 "\n✨ 用户分享脚本\n" +
                                 "⚠️ 社区列表长按可导入使用！"
@@ -140,7 +140,7 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
                         val cpuInfo = RomUtils.getRomInfo()
 
                         // The same footer as the question-dialog path; keep the two texts aligned.
-                        selfImgRequest.introduce = content + "\n\n\n\n🔧 手机型号: ${cpuInfo.OooO0Oo()} (${Build.MODEL})\n" +
+                        selfImgRequest.introduce = content + "\n\n\n\n🔧 手机型号: ${cpuInfo.name} (${Build.MODEL})\n" +
                                 "📏 屏幕分辨率: $appWidth × $appHeight\n" +
                                 "\n✨ 用户分享脚本\n" +
                                 "⚠️ 社区列表长按可导入使用！"

@@ -47,6 +47,7 @@ class BuyAct : BaseVipAct<ActBuyBinding>() {
         buyVM.back = { finish() }
         // Supplied as a lambda, so BuyVM gets this activity only when it asks for it.
         buyVM.actionAct = { this }
+        buyVM.actionMember = { showMemberDialog() }
         // next runs only from the launcher's completion callback, so the step BuyVM queued resumes
         // after login finishes.
         buyVM.actionLogin = { next ->

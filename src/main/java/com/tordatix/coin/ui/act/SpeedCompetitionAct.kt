@@ -55,7 +55,7 @@ class SpeedCompetitionAct : BaseMVVMActivity<ActSpeedCompetitionBinding, SpeedCo
      */
     private fun showTestResultDialog(testCount: Int, averageInterval: Double) {
         //捕获布局图片，进行分享
-        binding.llMuyu.toBitmap().saveBitmapInExternal(
+        binding.infoLayout.toBitmap().saveBitmapInExternal(
             fileName = "${System.currentTimeMillis()}.png",
             quality = 100,
         ) {
@@ -109,7 +109,7 @@ class SpeedCompetitionAct : BaseMVVMActivity<ActSpeedCompetitionBinding, SpeedCo
         }
         
         // 设置测试完成回调
-        viewModel.setOnTestCompleteCallback { testCount, averageInterval ->
+        viewModel.onTestCompleteCallback = { testCount, averageInterval ->
             showTestResultDialog(testCount.toInt(), averageInterval.toDouble())
         }
     }

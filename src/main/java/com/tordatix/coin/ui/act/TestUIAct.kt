@@ -47,17 +47,17 @@ class TestUIAct : BaseMVVMActivity<ActTestUiBinding, TestUIVM>() {
             viewModel.onSecondaryClick()
         }
         
-        binding.cardFunction1.setOnClickListener {
+        binding.cardFirst.setOnClickListener {
             animateCard(it)
             viewModel.onFunctionClick(1)
         }
         
-        binding.cardFunction2.setOnClickListener {
+        binding.cardSecond.setOnClickListener {
             animateCard(it)
             viewModel.onFunctionClick(2)
         }
         
-        binding.cardFunction3.setOnClickListener {
+        binding.cardThird.setOnClickListener {
             animateCard(it)
             viewModel.onFunctionClick(3)
         }
@@ -66,9 +66,9 @@ class TestUIAct : BaseMVVMActivity<ActTestUiBinding, TestUIVM>() {
     private fun setupCardAnimations() {
         // 为卡片添加进入动画
         binding.root.post {
-            animateCardEntrance(binding.cardFunction1, 0)
-            animateCardEntrance(binding.cardFunction2, 100)
-            animateCardEntrance(binding.cardFunction3, 200)
+            animateCardEntrance(binding.cardFirst, 0)
+            animateCardEntrance(binding.cardSecond, 100)
+            animateCardEntrance(binding.cardThird, 200)
         }
     }
 

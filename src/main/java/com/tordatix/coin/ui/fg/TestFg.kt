@@ -58,7 +58,7 @@ class TestFg : BaseMVVMFragment<FgTestBinding, TestVM>() {
     private fun setupClickTest(){
         // Each tap adds a new TextView to tvInfoLl, so several floating labels can be animating at
         // once.
-        binding.ivFish.setOnClickListener {
+        binding.imageView.setOnClickListener {
 
             // 使用工具类创建动态TextView
             val floatingTextView = MuYuUtils.createTv(requireActivity())
@@ -73,11 +73,11 @@ class TestFg : BaseMVVMFragment<FgTestBinding, TestVM>() {
             floatingTextView.layoutParams = layoutParams
 
             // 将TextView添加到布局中
-            binding.tvInfoLl.addView(floatingTextView)
+            binding.overlayLayout.addView(floatingTextView)
 
             // 使用工具类启动动画
-            MuYuUtils.flAnim(floatingTextView, binding.tvInfoLl)
-            MuYuUtils.animScale(binding.ivFish)
+            MuYuUtils.flAnim(floatingTextView, binding.overlayLayout)
+            MuYuUtils.animScale(binding.imageView)
 
             // The count is kept on viewModel, not in the view, and the label is rebuilt from it
             // after every tap.

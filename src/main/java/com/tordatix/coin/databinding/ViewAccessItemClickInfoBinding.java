@@ -1,0 +1,82 @@
+package com.tordatix.coin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordatix.coin.R;
+
+/**
+ * Views of R.layout.view_access_item_click_info: the wait before a click and, for a repeated click, its count.
+ */
+public abstract class ViewAccessItemClickInfoBinding extends ViewDataBinding {
+
+  @NonNull
+  public final EditText etSpeed;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvSure;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final EditText wheelSize;
+
+  protected ViewAccessItemClickInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etSpeed,
+      TextView tvCancel,
+      TextView tvSure,
+      TextView tvTitle,
+      EditText wheelSize) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etSpeed = etSpeed;
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
+    this.tvTitle = tvTitle;
+    this.wheelSize = wheelSize;
+  }
+
+  @NonNull
+  public static ViewAccessItemClickInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewAccessItemClickInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewAccessItemClickInfoBinding>inflateInternal(inflater, R.layout.view_access_item_click_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewAccessItemClickInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewAccessItemClickInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewAccessItemClickInfoBinding>inflateInternal(inflater, R.layout.view_access_item_click_info, null, false, component);
+  }
+
+  public static ViewAccessItemClickInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewAccessItemClickInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewAccessItemClickInfoBinding)bind(component, view, R.layout.view_access_item_click_info);
+  }
+}

@@ -1,0 +1,67 @@
+package com.tordatix.coin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordatix.coin.R;
+
+/**
+ * Views of R.layout.view_access_item_move: the start or end point of a move.
+ */
+public abstract class ViewAccessItemMoveBinding extends ViewDataBinding {
+
+  @NonNull
+  public final ImageView img;
+
+  @NonNull
+  public final TextView tvIndex;
+
+  protected ViewAccessItemMoveBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView img,
+      TextView tvIndex) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.img = img;
+    this.tvIndex = tvIndex;
+  }
+
+  @NonNull
+  public static ViewAccessItemMoveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewAccessItemMoveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewAccessItemMoveBinding>inflateInternal(inflater, R.layout.view_access_item_move, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewAccessItemMoveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewAccessItemMoveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewAccessItemMoveBinding>inflateInternal(inflater, R.layout.view_access_item_move, null, false, component);
+  }
+
+  public static ViewAccessItemMoveBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewAccessItemMoveBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewAccessItemMoveBinding)bind(component, view, R.layout.view_access_item_move);
+  }
+}
