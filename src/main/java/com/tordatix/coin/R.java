@@ -191,6 +191,7 @@ public final class R {
         public static int iv_fish = 0x7f090327;
         public static int iv_icon = 0x7f090329;
         public static int iv_more = 0x7f09032c;
+        public static int iv_shequ = 0x7f090330;
         public static int iv_visibility = 0x7f090338;
         public static int iv_warning = 0x7f09033c;
         public static int ll_1 = 0x7f0905e6;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -21,6 +22,9 @@ import com.tordatix.coin.vm.RyMainVM;
  * bound to RyMainVM.
  */
 public abstract class FgMainBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivShequ;
+
   @NonNull
   public final LinearLayoutCompat llHomeSetting;
 
@@ -40,9 +44,10 @@ public abstract class FgMainBinding extends ViewDataBinding {
   protected MainFgVM mViewModel;
 
   public FgMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayoutCompat llHomeSetting, LinearLayoutCompat llRecord, LinearLayoutCompat llStart,
+      AppCompatImageView ivShequ, LinearLayoutCompat llHomeSetting, LinearLayoutCompat llRecord, LinearLayoutCompat llStart,
       RecyclerView ry) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivShequ = ivShequ;
     this.llHomeSetting = llHomeSetting;
     this.llRecord = llRecord;
     this.llStart = llStart;

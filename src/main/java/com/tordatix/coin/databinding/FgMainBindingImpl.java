@@ -37,6 +37,7 @@ public class FgMainBindingImpl extends FgMainBinding implements IndexedClickList
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_shequ, 9);
         sViewsWithIds.put(R.id.ll_home_setting, 8);
     }
     // views
@@ -62,11 +63,12 @@ public class FgMainBindingImpl extends FgMainBinding implements IndexedClickList
     public final View.OnClickListener mCallback5;
 
     public FgMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public FgMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is ryMainVM.isEmpty, slot 1 viewModel.accessPermission, slot 2 ryMainVM.data.
         super(bindingComponent, root, 3
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[8]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]

@@ -5,12 +5,14 @@ import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.FgMainBinding
 import com.tordatix.coin.event.SaveSuccessEvent
+import com.tordatix.coin.ui.act.CommunityAct
 import com.tordatix.coin.ui.dialog.AccessPermissionDialog
 import com.tordatix.coin.utils.DbUtil
 import com.tordatix.coin.vm.DrawVM
 import com.tordatix.coin.vm.MainFgVM
 import com.tordatix.coin.vm.RyMainVM
 import com.tordatix.coin.vm.ShareVM
+import com.tordatix.utils.startAct
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -47,6 +49,7 @@ class MainFg : BaseMVVMFragment<FgMainBinding, MainFgVM>() {
         ryMainVM.actionAct = { requireActivity() }
         drawVM.actionAct = { requireActivity() }
         binding.llHomeSetting.setOnClickListener { showMenu() }
+        binding.ivShequ.setOnClickListener { startAct(CommunityAct::class.java) }
         EventBus.getDefault().register(this)
     }
 
