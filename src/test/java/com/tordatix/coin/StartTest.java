@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.fragment.app.Fragment;
 import com.tordatix.coin.ui.act.MainAct;
 import com.tordatix.coin.ui.act.SplashAct;
 import com.tordatix.coin.ui.fg.MineFg;
@@ -38,8 +39,7 @@ public class StartTest {
     shadowOf(getMainLooper()).idle();
     assertEquals(Boolean.TRUE, tab.getBinding().mineTab.getBinding().getSelect());
     assertEquals(Boolean.FALSE, tab.getBinding().homeTab.getBinding().getSelect());
-    assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl) instanceof MineFg
-        || main.getSupportFragmentManager().getFragments().stream()
-            .anyMatch(f -> f instanceof MineFg && f.isVisible()));
+    Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.fl);
+    assertTrue(shown instanceof MineFg && shown.isVisible());
   }
 }
