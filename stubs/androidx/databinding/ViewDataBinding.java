@@ -219,25 +219,17 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         Object tag = view.getTag();
         String tagString = tag instanceof String ? (String) tag : null;
-        boolean isBound = false;
+        int index = -1;
         if (isRoot && tagString != null && tagString.startsWith("layout")) {
-            int index = parseTagIndex(tagString, tagString.lastIndexOf('_') + 1);
-            if (index >= 0 && index < bindings.length && bindings[index] == null) {
-                bindings[index] = view;
-            }
-            isBound = index >= 0;
+            index = parseTagIndex(tagString, tagString.lastIndexOf('_') + 1);
         } else if (tagString != null && tagString.startsWith("binding_")) {
-            int index = parseTagIndex(tagString, "binding_".length());
-            if (index >= 0 && index < bindings.length && bindings[index] == null) {
-                bindings[index] = view;
-            }
-            isBound = index >= 0;
+            index = parseTagIndex(tagString, "binding_".length());
         }
-        if (!isBound && viewsWithIds != null && view.getId() != View.NO_ID) {
-            int index = viewsWithIds.get(view.getId(), -1);
-            if (index >= 0 && bindings[index] == null) {
-                bindings[index] = view;
-            }
+        if (index < 0 && viewsWithIds != null && view.getId() != View.NO_ID) {
+            index = viewsWithIds.get(view.getId(), -1);
+        }
+        if (index >= 0 && index < bindings.length && bindings[index] == null) {
+            bindings[index] = view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -274,18 +266,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected static int safeUnbox(Integer boxed) {
         return boxed == null ? 0 : boxed;
-    }
-
-    protected static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    protected static float safeUnbox(Float boxed) {
-        return boxed == null ? 0f : boxed;
-    }
-
-    protected static double safeUnbox(Double boxed) {
-        return boxed == null ? 0d : boxed;
     }
 
     protected static boolean safeUnbox(Boolean boxed) {

@@ -17,15 +17,9 @@ import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 
 object LitePal {
-    private var context: Context? = null
     private var helper: SQLiteOpenHelper? = null
     private var helperContext: Context? = null
     private val tables = HashSet<String>()
-
-    @JvmStatic
-    fun initialize(context: Context) {
-        this.context = context.applicationContext
-    }
 
     @JvmStatic
     fun order(column: String?): FluentQuery = FluentQuery().order(column)
@@ -45,7 +39,7 @@ object LitePal {
     /** The database with the model's table made; a new application (context) opens its own. */
     @Synchronized
     internal fun database(modelClass: Class<*>): SQLiteDatabase {
-        val ctx = context ?: Utils.getApp()
+        val ctx: Context = Utils.getApp()
         if (helper == null || helperContext !== ctx) {
             helper?.close()
             tables.clear()

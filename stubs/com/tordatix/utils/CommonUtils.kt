@@ -4,6 +4,7 @@
  */
 package com.tordatix.utils
 
+import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
@@ -22,11 +23,15 @@ fun toast(msg: String) {
  * task, when there is none), with the intent set up by [block].
  */
 fun startAct(clazz: Class<*>, block: Intent.() -> Unit = {}) {
+    startFromTop { Intent(it, clazz).apply(block) }
+}
+
+/** Starts the intent [build] makes for the top activity, or for the application in a new task. */
+internal fun startFromTop(build: (Context) -> Intent) {
     val top = ActivityUtils.getTopActivity()
-    val context = top ?: Utils.getApp()
-    val intent = Intent(context, clazz)
+    val context: Context = top ?: Utils.getApp()
+    val intent = build(context)
     if (top == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    intent.block()
     context.startActivity(intent)
 }
 

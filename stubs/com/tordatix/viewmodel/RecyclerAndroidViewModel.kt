@@ -17,7 +17,7 @@ abstract class RecyclerAndroidViewModel<T> : BaseViewModel() {
     val data = MutableLiveData<List<T>>(emptyList())
 
     /** A row click within this many ms of the last one is ignored. */
-    open val intervalTime: Int = 500
+    val intervalTime: Int = 500
 
     val itemClick: (Int, T) -> Unit = { position, item -> itemClick(position, item) }
     val itemLongClick: (Int, T) -> Unit = { position, item -> itemLongClick(position, item) }
@@ -26,12 +26,9 @@ abstract class RecyclerAndroidViewModel<T> : BaseViewModel() {
     val itemBindViewHolder: (ViewDataBinding, Int, T, DiffAdapter.ViewHolder) -> Unit =
         { binding, position, item, holder -> itemBindViewHolder(binding, position, item, holder) }
 
-    /** Optional: fills the payload list of a changed row (old, new, payloads). */
-    open val itemChangePayload: ((T, T, MutableList<Any>) -> Unit)? = null
-
-    /** Optional: rebinds a changed row from its payloads instead of a full bind. */
-    open val itemChangeBindViewHolder:
-        ((ViewDataBinding, Int, T, DiffAdapter.ViewHolder, MutableList<Any>) -> Unit)? = null
+    /** No partial rebinds here (the bindings read these two): a changed row is bound whole. */
+    val itemChangePayload: ((T, T, MutableList<Any>) -> Unit)? = null
+    val itemChangeBindViewHolder: ((ViewDataBinding, Int, T, DiffAdapter.ViewHolder, MutableList<Any>) -> Unit)? = null
 
     /** The row layout and the binding variable that receives the item. */
     abstract fun itemBinder(): ItemBinder

@@ -19,11 +19,4 @@ open class LitePalSupport {
         baseObjId = db.insert(LitePal.table(javaClass), null, values)
         return baseObjId > 0
     }
-
-    open fun delete(): Int {
-        if (baseObjId <= 0) return 0
-        val count = LitePal.database(javaClass).delete(LitePal.table(javaClass), "id = ?", arrayOf(baseObjId.toString()))
-        baseObjId = 0
-        return count
-    }
 }

@@ -7,11 +7,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.widget.Toast
-import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.Utils
 import com.tordatix.base.config.AppConfig
 import com.tordatix.base.view.vm.CommonUserVM
+import com.tordatix.utils.startFromTop
+import com.tordatix.utils.toast
 import org.greenrobot.eventbus.EventBus
 
 object BasicUtil {
@@ -65,14 +64,10 @@ object BasicUtil {
 
     /** Starts the intent [build] makes, from the top activity, else from the application. */
     internal fun launch(build: (Context) -> Intent) {
-        val top = ActivityUtils.getTopActivity()
-        val context: Context = top ?: Utils.getApp()
-        val intent = build(context)
-        if (top == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         try {
-            context.startActivity(intent)
+            startFromTop(build)
         } catch (e: ActivityNotFoundException) {
-            Toast.makeText(context, "没有可打开的应用", Toast.LENGTH_SHORT).show()
+            toast("没有可打开的应用")
         }
     }
 }

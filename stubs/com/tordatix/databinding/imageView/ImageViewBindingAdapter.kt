@@ -12,6 +12,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewOutlineProvider
 import android.widget.ImageView
+import com.tordatix.databinding.view.ViewBindingAdapter
 
 object ImageViewBindingAdapter {
 
@@ -19,8 +20,7 @@ object ImageViewBindingAdapter {
     @JvmStatic
     fun loadRoundedCorners(view: ImageView, res: Int, radius: Int) {
         view.setImageResource(res)
-        val px = radius * view.resources.displayMetrics.density
-        clip(view) { v, outline -> outline.setRoundRect(0, 0, v.width, v.height, px) }
+        ViewBindingAdapter.radius(view, radius.toFloat())
     }
 
     /**
@@ -29,7 +29,10 @@ object ImageViewBindingAdapter {
      */
     @JvmStatic
     fun loadCircleImage(view: ImageView, url: String?, placeholder: Int, error: Int) {
-        clip(view) { v, outline -> outline.setOval(0, 0, v.width, v.height) }
+        view.outlineProvider = object : ViewOutlineProvider() {
+            override fun getOutline(v: View, outline: Outline) = outline.setOval(0, 0, v.width, v.height)
+        }
+        view.clipToOutline = true
         if (url.isNullOrBlank() || url.startsWith("http://") || url.startsWith("https://")) {
             view.setImageResource(placeholder)
             return
@@ -54,13 +57,6 @@ object ImageViewBindingAdapter {
         } catch (e: Exception) {
             null
         }
-    }
-
-    private fun clip(view: View, shape: (View, Outline) -> Unit) {
-        view.outlineProvider = object : ViewOutlineProvider() {
-            override fun getOutline(v: View, outline: Outline) = shape(v, outline)
-        }
-        view.clipToOutline = true
     }
 }
 

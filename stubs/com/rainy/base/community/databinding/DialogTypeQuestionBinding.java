@@ -7,24 +7,23 @@ package com.rainy.base.community.databinding;
 
 import android.graphics.Color;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public class DialogTypeQuestionBinding extends ViewDataBinding {
+public class DialogTypeQuestionBinding {
 
-  @NonNull public final LinearLayout rootLayout;
+  private final LinearLayout root;
 
   @NonNull public final TextView tvTitle;
 
   @NonNull public final EditText etContent;
 
   protected DialogTypeQuestionBinding(LinearLayout root, TextView tvTitle, EditText etContent) {
-    super(null, root, 0);
-    this.rootLayout = root;
+    this.root = root;
     this.tvTitle = tvTitle;
     this.etContent = etContent;
   }
@@ -45,26 +44,8 @@ public class DialogTypeQuestionBinding extends ViewDataBinding {
     return new DialogTypeQuestionBinding(root, title, content);
   }
 
-  @Override
-  public void invalidateAll() {
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object value) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
+  @NonNull
+  public View getRoot() {
+    return root;
   }
 }

@@ -6,21 +6,20 @@
 package com.rainy.base.community.databinding;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class FgCommunityBinding extends ViewDataBinding {
+public class FgCommunityBinding {
 
   @NonNull public final FrameLayout mainParent;
 
   @NonNull public final RecyclerView rv;
 
   protected FgCommunityBinding(FrameLayout mainParent, RecyclerView rv) {
-    super(null, mainParent, 0);
     this.mainParent = mainParent;
     this.rv = rv;
   }
@@ -38,26 +37,8 @@ public class FgCommunityBinding extends ViewDataBinding {
     return new FgCommunityBinding(parent, rv);
   }
 
-  @Override
-  public void invalidateAll() {
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object value) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
+  @NonNull
+  public View getRoot() {
+    return mainParent;
   }
 }

@@ -7,15 +7,15 @@ package com.rainy.base.community.databinding;
 
 import android.graphics.Color;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class ItemCommunityBinding extends ViewDataBinding {
+public class ItemCommunityBinding {
 
   @NonNull public final LinearLayout itemLayout;
 
@@ -24,15 +24,13 @@ public class ItemCommunityBinding extends ViewDataBinding {
   @NonNull public final TextView tvTime;
 
   protected ItemCommunityBinding(LinearLayout itemLayout, TextView tvContent, TextView tvTime) {
-    super(null, itemLayout, 0);
     this.itemLayout = itemLayout;
     this.tvContent = tvContent;
     this.tvTime = tvTime;
   }
 
   @NonNull
-  public static ItemCommunityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemCommunityBinding inflate(@NonNull LayoutInflater inflater) {
     LinearLayout row = new LinearLayout(inflater.getContext());
     row.setOrientation(LinearLayout.VERTICAL);
     int pad = (int) (12 * inflater.getContext().getResources().getDisplayMetrics().density);
@@ -49,32 +47,11 @@ public class ItemCommunityBinding extends ViewDataBinding {
     time.setTextSize(12);
     row.addView(content);
     row.addView(time);
-    if (attachToParent && parent != null) {
-      parent.addView(row);
-    }
     return new ItemCommunityBinding(row, content, time);
   }
 
-  @Override
-  public void invalidateAll() {
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object value) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
+  @NonNull
+  public View getRoot() {
+    return itemLayout;
   }
 }

@@ -32,15 +32,11 @@ class DiffAdapter<T> private constructor(
     var diffContentHolder: ((T, T) -> Boolean)?
         get() = callback.sameContent
         set(value) { callback.sameContent = value }
-    var itemChangePayload: ((T, T, MutableList<Any>) -> Unit)?
-        get() = callback.payload
-        set(value) { callback.payload = value }
     var itemClick: ((Int, T) -> Unit)? = null
     var itemLongClick: ((Int, T) -> Unit)? = null
     /** A click within this many ms of the last accepted one is ignored. */
     var intervalTime = 0
     var itemBindViewHolder: ((ViewDataBinding, Int, T, ViewHolder) -> Unit)? = null
-    var itemChangeBindViewHolder: ((ViewDataBinding, Int, T, ViewHolder, MutableList<Any>) -> Unit)? = null
 
     private var lastClick = 0L
 
@@ -73,18 +69,6 @@ class DiffAdapter<T> private constructor(
         holder.binding.executePendingBindings()
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int, payloads: MutableList<Any>) {
-        val partial = itemChangeBindViewHolder
-        if (payloads.isEmpty() || partial == null) {
-            onBindViewHolder(holder, position)
-            return
-        }
-        val item = getItem(position)
-        holder.binding.setVariable(itemBinder.variableId, item)
-        partial(holder.binding, position, item, holder, payloads)
-        holder.binding.executePendingBindings()
-    }
-
     private fun acceptClick(): Boolean {
         val now = SystemClock.elapsedRealtime()
         if (lastClick != 0L && now - lastClick < intervalTime) return false
@@ -95,7 +79,6 @@ class DiffAdapter<T> private constructor(
     private class Callback<T> : DiffUtil.ItemCallback<T>() {
         var sameItem: ((T, T) -> Boolean)? = null
         var sameContent: ((T, T) -> Boolean)? = null
-        var payload: ((T, T, MutableList<Any>) -> Unit)? = null
 
         override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean =
             sameItem?.invoke(oldItem, newItem) ?: (oldItem == newItem)
@@ -103,12 +86,5 @@ class DiffAdapter<T> private constructor(
         @SuppressLint("DiffUtilEquals")
         override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean =
             sameContent?.invoke(oldItem, newItem) ?: (oldItem == newItem)
-
-        override fun getChangePayload(oldItem: T & Any, newItem: T & Any): Any? {
-            val hook = payload ?: return null
-            val changes = mutableListOf<Any>()
-            hook(oldItem, newItem, changes)
-            return changes.takeIf { it.isNotEmpty() }
-        }
     }
 }

@@ -14,9 +14,10 @@ import com.tordatix.databinding.recyclerview.item.ItemBinder
 object RecyclerViewBindAdapter {
 
     /**
-     * Shows [data]'s current list in [rv] through a [DiffAdapter] for [itemBinder] (kept while the
-     * binder stays the same) with the given hooks. The bindings call this again on every change of
-     * [data]. [layoutManager], when given, replaces the list's; without one a vertical list is used.
+     * Shows [data]'s current list in [rv] (a vertical list unless it has a layout manager) through a
+     * [DiffAdapter] for [itemBinder] (kept while the binder stays the same) with the given hooks. The
+     * bindings call this again on every change of [data]. They pass no payload hooks and no layout
+     * manager (always null): rows are bound whole.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -35,9 +36,7 @@ object RecyclerViewBindAdapter {
         layoutManager: RecyclerView.LayoutManager?
     ) {
         if (itemBinder == null) return
-        if (layoutManager != null) {
-            rv.layoutManager = layoutManager
-        } else if (rv.layoutManager == null) {
+        if (rv.layoutManager == null) {
             rv.layoutManager = LinearLayoutManager(rv.context)
         }
         var adapter = rv.adapter as? DiffAdapter<T>
@@ -47,12 +46,10 @@ object RecyclerViewBindAdapter {
         }
         adapter.diffItemHolder = diffItemHolder
         adapter.diffContentHolder = diffContentHolder
-        adapter.itemChangePayload = itemChangePayload
         adapter.itemClick = itemClick
         adapter.itemLongClick = itemLongClick
         adapter.intervalTime = intervalTime
         adapter.itemBindViewHolder = itemBindViewHolder
-        adapter.itemChangeBindViewHolder = itemChangeBindViewHolder
         adapter.submitList(data?.value?.toList())
     }
 

@@ -9,19 +9,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.tordatix.models.push.CommunityStore
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
+import com.tordatix.utils.time.time2Format
 
 class CommunityDetailActivity : AppCompatActivity() {
-    lateinit var bar: TextView
-    lateinit var content: TextView
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val item = CommunityStore.opened ?: return finish()
         val pad = (16 * resources.displayMetrics.density).toInt()
-        bar = TextView(this).apply {
+        val bar = TextView(this).apply {
             text = "详情"
             textSize = 18f
             setTextColor(Color.WHITE)
@@ -29,14 +24,13 @@ class CommunityDetailActivity : AppCompatActivity() {
             setPadding(pad, pad, pad, pad)
             visibility = if (intent.getBooleanExtra("GONE_BAR", false)) View.GONE else View.VISIBLE
         }
-        content = TextView(this).apply {
+        val content = TextView(this).apply {
             text = item.introduce
             setTextColor(Color.BLACK)
             setPadding(pad, pad, pad, 0)
         }
         val info = TextView(this).apply {
-            text = item.tag.joinToString(" ") + "  " +
-                SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(item.time))
+            text = item.tag.joinToString(" ") + "  " + time2Format(item.time)
             setTextColor(Color.DKGRAY)
             setPadding(pad, pad, pad, pad)
         }

@@ -18,9 +18,7 @@ import com.tordatix.models.push.CommunityStore
 import com.tordatix.models.push.act.CommunityDetailActivity
 import com.tordatix.models.push.response.CommunityItem
 import com.tordatix.models.push.vm.PublicCommunityVM
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
+import com.tordatix.utils.time.time2Format
 
 abstract class BaseCommunityFg<VM : PublicCommunityVM> : Fragment() {
     lateinit var binding: FgCommunityBinding
@@ -66,7 +64,6 @@ abstract class BaseCommunityFg<VM : PublicCommunityVM> : Fragment() {
 
     private inner class Adapter : RecyclerView.Adapter<Holder>() {
         private var items: List<CommunityItem> = emptyList()
-        private val format = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
 
         @SuppressLint("NotifyDataSetChanged")
         fun submit(list: List<CommunityItem>) {
@@ -77,12 +74,12 @@ abstract class BaseCommunityFg<VM : PublicCommunityVM> : Fragment() {
         override fun getItemCount() = items.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Holder(ItemCommunityBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+            Holder(ItemCommunityBinding.inflate(LayoutInflater.from(parent.context)))
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val item = items[position]
             holder.binding.tvContent.text = item.introduce
-            holder.binding.tvTime.text = format.format(Date(item.time))
+            holder.binding.tvTime.text = time2Format(item.time)
             onCustomItemStyle(holder.binding)
             holder.itemView.setOnClickListener {
                 CommunityStore.opened = item

@@ -245,7 +245,8 @@ class AccessService : AccessibilityService(), LifecycleOwner {
         }
     }
 
-    private fun overlayParams(width: Int, height: Int, flags: Int, gravity: Int) = WindowManager.LayoutParams(
+    /** Layout params of a window on this service's overlay. */
+    fun overlayParams(width: Int, height: Int, flags: Int, gravity: Int) = WindowManager.LayoutParams(
         width, height, WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, flags, PixelFormat.TRANSLUCENT
     ).also { it.gravity = gravity }
 

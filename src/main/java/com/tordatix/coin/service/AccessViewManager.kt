@@ -1,7 +1,6 @@
 package com.tordatix.coin.service
 
 import android.annotation.SuppressLint
-import android.graphics.PixelFormat
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -116,10 +115,7 @@ object AccessViewManager {
     private fun addView(service: AccessService, point: Point, view: View, label: TextView, isEnd: Boolean) {
         val size = (48 * service.resources.displayMetrics.density).toInt()
         val step = point.step
-        val params = WindowManager.LayoutParams(
-            size, size, WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, flags(), PixelFormat.TRANSLUCENT
-        ).apply {
-            gravity = Gravity.TOP or Gravity.START
+        val params = service.overlayParams(size, size, flags(), Gravity.TOP or Gravity.START).apply {
             x = (if (isEnd) step.toX else step.x) - size / 2
             y = (if (isEnd) step.toY else step.y) - size / 2
         }
@@ -227,11 +223,8 @@ object AccessViewManager {
                 tvCancel.setOnClickListener { closeInfo() }
             }.root
         }
-        val params = WindowManager.LayoutParams(
-            WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
-            WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, 0, PixelFormat.TRANSLUCENT
-        ).apply { gravity = Gravity.CENTER }
-        service.windowManager.addView(view, params)
+        val wrap = WindowManager.LayoutParams.WRAP_CONTENT
+        service.windowManager.addView(view, service.overlayParams(wrap, wrap, 0, Gravity.CENTER))
         info = view
     }
 

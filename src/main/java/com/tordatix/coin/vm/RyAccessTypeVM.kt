@@ -44,7 +44,4 @@ class RyAccessTypeVM : SingleRecyclerViewModel<AccessItemDTO>() {
     override fun itemClick(position: Int, item: AccessItemDTO) {
         onChoose(item.type)
     }
-
-    override fun itemLongClick(position: Int, item: AccessItemDTO) {
-    }
 }

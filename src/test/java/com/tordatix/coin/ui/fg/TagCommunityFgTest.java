@@ -32,6 +32,7 @@ import com.tordatix.models.push.act.CommunityDetailActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,7 +82,7 @@ public class TagCommunityFgTest {
 
     RecyclerView shared = feed(community, "用户分享");
     assertEquals(1, shared.getAdapter().getItemCount());
-    assertTrue(((TextView) find(shared.getChildAt(0), TextView.class)).getText().toString()
+    assertTrue(((TextView) find(shared.getChildAt(0), TextView.class::isInstance)).getText().toString()
         .startsWith(INTRO));
     click(shared.getChildAt(0));
     Intent detail = nextStarted();
@@ -151,7 +152,7 @@ public class TagCommunityFgTest {
     click(row.findViewById(R.id.iv_more));
     click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_2));
     AlertDialog post = (AlertDialog) ShadowDialog.getLatestDialog();
-    ((EditText) find(post.getWindow().getDecorView(), EditText.class)).setText(INTRO);
+    ((EditText) find(post.getWindow().getDecorView(), EditText.class::isInstance)).setText(INTRO);
     click(post.getButton(DialogInterface.BUTTON_POSITIVE));
   }
 
@@ -209,27 +210,17 @@ public class TagCommunityFgTest {
 
   /** The first TextView under [root] whose text is exactly [text], or null. */
   private static View text(View root, String text) {
-    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-      return root;
-    }
-    if (root instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-        View hit = text(((ViewGroup) root).getChildAt(i), text);
-        if (hit != null) {
-          return hit;
-        }
-      }
-    }
-    return null;
+    return find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
   }
 
-  private static View find(View root, Class<?> type) {
-    if (type.isInstance(root)) {
+  /** The first view under [root], itself included, that [match] accepts, or null. */
+  private static View find(View root, Predicate<View> match) {
+    if (match.test(root)) {
       return root;
     }
     if (root instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-        View hit = find(((ViewGroup) root).getChildAt(i), type);
+        View hit = find(((ViewGroup) root).getChildAt(i), match);
         if (hit != null) {
           return hit;
         }
