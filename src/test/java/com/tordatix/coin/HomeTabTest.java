@@ -1,6 +1,8 @@
 package com.tordatix.coin;
 
-import static android.os.Looper.getMainLooper;
+import static com.tordatix.coin.TestViews.find;
+import static com.tordatix.coin.TestViews.idle;
+import static com.tordatix.coin.TestViews.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,7 +15,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -32,7 +33,6 @@ import com.tordatix.databinding.recyclerview.adapter.DiffAdapter;
 import com.tordatix.models.push.response.CommunityItem;
 import com.tordatix.models.push.vm.PublicCommunityVM;
 import com.tordatix.ui.view.suspend.SuspendWindowVM;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -68,10 +68,6 @@ public class HomeTabTest {
     controller = Robolectric.buildActivity(MainAct.class).setup();
     main = controller.get();
     idle();
-  }
-
-  private static void idle() {
-    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
   }
 
   private FgMainBindingImpl home() {
@@ -121,10 +117,6 @@ public class HomeTabTest {
     throw new AssertionError("no menu item " + title);
   }
 
-  private static Intent next() {
-    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-  }
-
   /** A script saved after the guide rows, as the app saves one. */
   private static AccessItemDB store(String name, long after, String steps) {
     long base = LitePal.order("createTIme desc").findFirst(AccessItemDB.class).getCreateTIme();
@@ -151,17 +143,6 @@ public class HomeTabTest {
 
   private static List<AccessItemDB> stored(long viewId) {
     return LitePal.where("viewId = ?", String.valueOf(viewId)).find(AccessItemDB.class);
-  }
-
-  private static <T extends View> T find(View view, Class<T> type) {
-    if (type.isInstance(view)) return type.cast(view);
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        T found = find(((ViewGroup) view).getChildAt(i), type);
-        if (found != null) return found;
-      }
-    }
-    return null;
   }
 
   @Test
@@ -208,7 +189,7 @@ public class HomeTabTest {
     saved();
     click(rowMenu(0), R.id.ll_edit);
     click(ShadowDialog.getLatestDialog(), R.id.btn_open);
-    assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, next().getAction());
+    assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, nextStarted().getAction());
   }
 
   @Test
@@ -217,7 +198,7 @@ public class HomeTabTest {
     AccessItemDB shared = store("分享的脚本", 1, steps());
     saved();
     click(rowMenu(0), R.id.share_local);
-    Intent chooser = next();
+    Intent chooser = nextStarted();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -242,7 +223,7 @@ public class HomeTabTest {
     for (int id : new int[] {R.id.ll_1, R.id.ll_2}) {
       click(rowMenu(0), id);
       AlertDialog post = ShadowAlertDialog.getLatestAlertDialog();
-      find(post.getWindow().getDecorView(), EditText.class).setText("好用的脚本");
+      ((EditText) find(post.getWindow().getDecorView(), EditText.class::isInstance)).setText("好用的脚本");
       post.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
       idle();
     }
@@ -263,10 +244,10 @@ public class HomeTabTest {
     start();
     row(0).performClick();
     idle();
-    assertEquals("https://docs.example/wiki/guide-1", next().getDataString());
+    assertEquals("https://docs.example/wiki/guide-1", nextStarted().getDataString());
     row(2).performClick();
     idle();
-    assertEquals("https://docs.example/wiki/guide-3", next().getDataString());
+    assertEquals("https://docs.example/wiki/guide-3", nextStarted().getDataString());
     row(0).findViewById(R.id.iv_more).performClick();
     idle();
     assertNull(ShadowDialog.getLatestDialog());
@@ -315,7 +296,7 @@ public class HomeTabTest {
         {"更多设置", "com.tordatix.coin.ui.act.MoreAct"}};
     for (String[] item : expected) {
       menu(item[0]);
-      Intent intent = next();
+      Intent intent = nextStarted();
       String opened = intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction();
       assertEquals(item[0], item[1], opened);
     }
@@ -333,20 +314,20 @@ public class HomeTabTest {
 
     home.mboundView4.performClick();
     idle();
-    assertEquals("com.tordatix.coin.ui.act.SampleAct", next().getComponent().getClassName());
+    assertEquals("com.tordatix.coin.ui.act.SampleAct", nextStarted().getComponent().getClassName());
 
     home.llRecord.performClick();
     idle();
     click(ShadowDialog.getLatestDialog(), R.id.btn_open);
-    assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, next().getAction());
+    assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, nextStarted().getAction());
 
     home.mboundView5.performClick();
     idle();
     assertTrue(BasicUtil.INSTANCE.isLogin());
-    assertNull(next());
+    assertNull(nextStarted());
     home.mboundView5.performClick();
     idle();
-    assertEquals("com.model.change.voice.act.VoiceChatActivity", next().getComponent().getClassName());
+    assertEquals("com.model.change.voice.act.VoiceChatActivity", nextStarted().getComponent().getClassName());
   }
 
   @Test

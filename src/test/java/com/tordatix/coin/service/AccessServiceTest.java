@@ -1,6 +1,7 @@
 package com.tordatix.coin.service;
 
 import static android.os.Looper.getMainLooper;
+import static com.tordatix.coin.TestViews.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -204,7 +205,7 @@ public class AccessServiceTest {
     idle(100);
     assertNull(overlay(R.id.tv_record_title));
 
-    Intent editor = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    Intent editor = nextStarted();
     assertEquals(TaskAct.class.getName(), editor.getComponent().getClassName());
     TaskAct task = open(TaskAct.class, editor);
     ActTaskBinding binding = task.getBinding();
@@ -232,7 +233,7 @@ public class AccessServiceTest {
     idle(100);
     ShadowDialog.getLatestDialog().findViewById(R.id.ll_edit).performClick();
     idle(100);
-    Intent editor = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    Intent editor = nextStarted();
     assertEquals(script.getViewId(), editor.getLongExtra("VIEW_ID", 0));
     TaskAct task = open(TaskAct.class, editor);
     ActTaskBinding binding = task.getBinding();

@@ -1,12 +1,14 @@
 package com.tordatix.coin.ui;
 
-import static android.os.Looper.getMainLooper;
+import static com.tordatix.coin.TestViews.bindingOf;
+import static com.tordatix.coin.TestViews.click;
+import static com.tordatix.coin.TestViews.idle;
+import static com.tordatix.coin.TestViews.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.tordatix.base.utils.BasicUtil;
 import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.coin.R;
@@ -32,13 +33,11 @@ import com.tordatix.coin.ui.act.SettingAct;
 import com.tordatix.coin.ui.fg.MineFg;
 import com.tordatix.coin.ui.view.CustomBottomTabView;
 import com.tordatix.coin.vm.DrawVM;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The 我的 tab (jobs 14-16): profile, VIP, and the screens its rows and MoreAct open. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,22 +49,8 @@ public class MineTabTest {
     CommonUserVM.INSTANCE.isVIP().setValue(false);
   }
 
-  private static void idle() {
-    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-  }
-
-  private static void click(View view) {
-    idle();
-    view.performClick();
-    idle();
-  }
-
-  private static Intent next() {
-    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-  }
-
   private static Intent nextOf(Class<?> cls) {
-    Intent intent = next();
+    Intent intent = nextStarted();
     assertNotNull("nothing started, expected " + cls.getSimpleName(), intent);
     assertEquals(cls.getName(), intent.getComponent().getClassName());
     return intent;
@@ -75,12 +60,6 @@ public class MineTabTest {
     A act = Robolectric.buildActivity(cls, intent).setup().get();
     idle();
     return act;
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <B extends ViewDataBinding> B bindingOf(Activity act) {
-    ViewGroup content = act.findViewById(android.R.id.content);
-    return (B) DataBindingUtil.getBinding(content.getChildAt(0));
   }
 
   /** Starts the app's main screen and taps the third tab, 我的. */
@@ -123,7 +102,7 @@ public class MineTabTest {
     idle();
     assertEquals("已开通", mine.vipButtonText.getText().toString());
     click(mine.vipLayout);
-    assertNull(next());
+    assertNull(nextStarted());
   }
 
   @Test
@@ -135,23 +114,23 @@ public class MineTabTest {
     String pkg = keep.getPackageName();
 
     click(rows.mboundView1);
-    Intent notification = next();
+    Intent notification = nextStarted();
     assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, notification.getAction());
     assertEquals(pkg, notification.getStringExtra(Settings.EXTRA_APP_PACKAGE));
 
     click(rows.mboundView2);
-    Intent auto = next();
+    Intent auto = nextStarted();
     assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, auto.getAction());
     assertEquals("package:" + pkg, auto.getDataString());
 
     click(rows.mboundView3);
-    assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, next().getAction());
+    assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, nextStarted().getAction());
 
     click(rows.mboundView4);
-    assertEquals(Intent.ACTION_POWER_USAGE_SUMMARY, next().getAction());
+    assertEquals(Intent.ACTION_POWER_USAGE_SUMMARY, nextStarted().getAction());
 
     click(rows.mboundView5);
-    Intent lock = next();
+    Intent lock = nextStarted();
     assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, lock.getAction());
     assertEquals("package:" + pkg, lock.getDataString());
   }

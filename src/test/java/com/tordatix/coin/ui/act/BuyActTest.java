@@ -1,6 +1,9 @@
 package com.tordatix.coin.ui.act;
 
 import static android.os.Looper.getMainLooper;
+import static com.tordatix.coin.TestViews.bindingOf;
+import static com.tordatix.coin.TestViews.nextStarted;
+import static com.tordatix.coin.TestViews.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,8 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
@@ -55,12 +56,11 @@ public class BuyActTest {
     Utils.init(RuntimeEnvironment.getApplication());
     BasicUtil.INSTANCE.logout();
     new MeVM().clickVip();
-    Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    Intent intent = nextStarted();
     assertEquals(BuyAct.class.getName(), intent.getComponent().getClassName());
     act = Robolectric.buildActivity(BuyAct.class, intent).setup().get();
     idle();
-    binding = DataBindingUtil.getBinding(
-        ((ViewGroup) act.findViewById(android.R.id.content)).getChildAt(0));
+    binding = bindingOf(act);
   }
 
   @After
@@ -106,7 +106,7 @@ public class BuyActTest {
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertNotNull(dialog);
     assertTrue(dialog.isShowing());
-    assertTrue(hasText(dialog.getWindow().getDecorView(), "消费者权益保护法"));
+    assertNotNull(text(dialog.getWindow().getDecorView(), "消费者权益保护法"));
   }
 
   @Test
@@ -145,19 +145,5 @@ public class BuyActTest {
 
   private static void idle() {
     shadowOf(getMainLooper()).idle();
-  }
-
-  private static boolean hasText(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      return true;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        if (hasText(((ViewGroup) view).getChildAt(i), text)) {
-          return true;
-        }
-      }
-    }
-    return false;
   }
 }

@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -23,6 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.Utils;
 import com.tordatix.base.utils.BasicUtil;
 import com.tordatix.coin.R;
+import com.tordatix.coin.TestViews;
 import com.tordatix.coin.databinding.ActSampleBindingImpl;
 import com.tordatix.coin.databinding.ActSpeedCompetitionBindingImpl;
 import com.tordatix.coin.databinding.ActTestUiBinding;
@@ -54,7 +54,7 @@ public class PracticeScreensTest {
   @Test
   public void sampleTypeThreeShowsOnlyLongPressPanelsAndTypeOneCountsMerit() {
     new MainFgVM().clickSample();
-    Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    Intent intent = TestViews.nextStarted();
     assertEquals(SampleAct.class.getName(), intent.getComponent().getClassName());
     ActSampleBindingImpl b = bindingOf(Robolectric.buildActivity(SampleAct.class, intent).setup().get());
 
@@ -131,8 +131,7 @@ public class PracticeScreensTest {
 
   private static <T extends ViewDataBinding> T bindingOf(Activity act) {
     idleFor(0);
-    return DataBindingUtil.getBinding(
-        ((ViewGroup) act.findViewById(android.R.id.content)).getChildAt(0));
+    return TestViews.bindingOf(act);
   }
 
   private static void idleFor(int seconds) {

@@ -1,12 +1,15 @@
 package com.tordatix.coin.ui.fg;
 
-import static android.os.Looper.getMainLooper;
+import static com.tordatix.coin.TestViews.click;
+import static com.tordatix.coin.TestViews.find;
+import static com.tordatix.coin.TestViews.idle;
+import static com.tordatix.coin.TestViews.nextStarted;
+import static com.tordatix.coin.TestViews.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -14,7 +17,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -29,10 +31,8 @@ import com.tordatix.coin.ui.act.BuyAct;
 import com.tordatix.coin.ui.act.MainAct;
 import com.tordatix.coin.ui.act.SpeedCompetitionAct;
 import com.tordatix.models.push.act.CommunityDetailActivity;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -196,46 +196,11 @@ public class TagCommunityFgTest {
     return LitePal.where("name = ?", NAME).find(AccessItemDB.class).size();
   }
 
-  private static Intent nextStarted() {
-    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-  }
-
   private static void layout(View view) {
     idle();
     view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     view.layout(0, 0, 1080, 1920);
     idle();
-  }
-
-  /** The first TextView under [root] whose text is exactly [text], or null. */
-  private static View text(View root, String text) {
-    return find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
-  }
-
-  /** The first view under [root], itself included, that [match] accepts, or null. */
-  private static View find(View root, Predicate<View> match) {
-    if (match.test(root)) {
-      return root;
-    }
-    if (root instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-        View hit = find(((ViewGroup) root).getChildAt(i), match);
-        if (hit != null) {
-          return hit;
-        }
-      }
-    }
-    return null;
-  }
-
-  private static void click(View view) {
-    idle();
-    view.performClick();
-    idle();
-  }
-
-  private static void idle() {
-    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
   }
 }
