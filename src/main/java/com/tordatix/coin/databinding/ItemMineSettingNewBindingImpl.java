@@ -109,6 +109,11 @@ public class ItemMineSettingNewBindingImpl extends ItemMineSettingNewBinding {
   @Override
   public void setIconRes(int IconRes) {
     this.mIconRes = IconRes;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(18);
+    super.requestRebind();
   }
 
   @Override
@@ -182,6 +187,7 @@ public class ItemMineSettingNewBindingImpl extends ItemMineSettingNewBinding {
     }
     // Fields are read after the flags are cleared. A setter that runs now raises a new bit and
     // schedules another pass.
+    int iconRes = mIconRes;
     java.lang.Boolean danger = mDanger;
     java.lang.String subtitle = mSubtitle;
     java.lang.Boolean showDivider = mShowDivider;
@@ -244,6 +250,9 @@ public class ItemMineSettingNewBindingImpl extends ItemMineSettingNewBinding {
       // adapter as is.
       ViewBindingAdapter.throttleClick(this.constraintRoot, onClick, null);
     }
+    if ((dirtyFlags & 0x81L) != 0) {
+      this.flIcon.setBackgroundResource(iconRes);
+    }
     if ((dirtyFlags & 0x88L) != 0) {
       this.mboundView4.setVisibility(dividerVisibility);
     }
@@ -258,6 +267,6 @@ public class ItemMineSettingNewBindingImpl extends ItemMineSettingNewBinding {
       this.tvValue.setTextColor(valueTextColor);
     }
   }
-  // dirty flags: 0x2 danger, 0x4 subtitle, 0x8 showDivider, 0x10 title, 0x20 onClick, 0x80 rebind all
+  // dirty flags: 0x1 iconRes, 0x2 danger, 0x4 subtitle, 0x8 showDivider, 0x10 title, 0x20 onClick, 0x80 rebind all
   public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -106,9 +106,10 @@ class SpeedCompetitionVM : BaseViewModel() {
         resultText.value = String.format("平均每秒: %.2f 次", conclusion)
         
         // 触发完成回调
+        val finalCount = count
         Handler(Looper.getMainLooper()).postDelayed({
             // Runs 100 ms later on the main looper with the final count and rate.
-            onTestCompleteCallback?.invoke(count, conclusion)
+            onTestCompleteCallback?.invoke(finalCount, conclusion)
         }, 100)
     }
     

@@ -18,8 +18,7 @@ class CommunityAct : AppCompatActivity() {
     private val tags = listOf("使用帮助", "热门脚本", "用户分享", "测速比拼")
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // TagCommunityFg has only a constructor with its tag, so the system must not re-create it
-        super.onCreate(null)
+        super.onCreate(savedInstanceState)
         val bar = LinearLayout(this).apply { setBackgroundResource(R.color.main_parent_color) }
         tags.forEach { tag ->
             bar.addView(TextView(this).apply {
@@ -34,7 +33,8 @@ class CommunityAct : AppCompatActivity() {
             addView(bar)
             addView(FrameLayout(context).apply { id = R.id.fl }, LinearLayout.LayoutParams(-1, 0, 1f))
         })
-        show(bar, tags[0])
+        // A re-created screen shows the tag that its restored feed holds
+        show(bar, (supportFragmentManager.findFragmentById(R.id.fl) as TagCommunityFg?)?.tagInfo ?: tags[0])
     }
 
     private fun show(bar: LinearLayout, tag: String) {

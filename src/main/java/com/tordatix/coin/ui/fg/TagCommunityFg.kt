@@ -1,6 +1,7 @@
 package com.tordatix.coin.ui.fg
 
 import android.graphics.Color
+import android.os.Bundle
 import com.rainy.base.community.databinding.ItemCommunityBinding
 import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.BasicUtil
@@ -23,6 +24,18 @@ import com.tordatix.utils.toast
  * tag strings below; renaming a tag changes which features appear.
  */
 class TagCommunityFg (var tagInfo:String): BaseCommunityFg<PublicCommunityVM>() {
+
+    // The system re-creates the fragment through this constructor, then hands back its arguments
+    constructor() : this("")
+
+    init {
+        arguments = Bundle().apply { putString("tagInfo", tagInfo) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        tagInfo = requireArguments().getString("tagInfo", tagInfo)
+    }
 
     override fun createViewModel(): PublicCommunityVM {
         return PublicCommunityVM(tagInfo)

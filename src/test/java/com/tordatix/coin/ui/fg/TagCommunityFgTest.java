@@ -41,6 +41,7 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,6 +142,16 @@ public class TagCommunityFgTest {
     assertEquals(SpeedCompetitionAct.class.getName(), nextStarted().getComponent().getClassName());
   }
 
+  @Test
+  public void shownTagKeepsItsFeedWhenTheScreenIsRecreated() {
+    ActivityController<? extends Activity> community = communityScreen();
+    feed((FragmentActivity) community.get(), "测速比拼");
+
+    FragmentActivity recreated = (FragmentActivity) community.recreate().get();
+    idle();
+    assertNotNull(text(fragment(recreated, "测速比拼").getBinding().mainParent, "比拼"));
+  }
+
   /** The home row's ⋯ → 问答分享到社区 → the post dialog, confirmed with [INTRO]. */
   private void postFromHome() {
     RecyclerView ry = main.findViewById(R.id.ry);
@@ -156,8 +167,12 @@ public class TagCommunityFgTest {
     click(post.getButton(DialogInterface.BUTTON_POSITIVE));
   }
 
-  /** Taps the home screen's 社区 entry and starts the screen it opens. */
   private FragmentActivity openCommunity() {
+    return (FragmentActivity) communityScreen().get();
+  }
+
+  /** Taps the home screen's 社区 entry and starts the screen it opens. */
+  private ActivityController<? extends Activity> communityScreen() {
     ArrayList<View> found = new ArrayList<>();
     main.getWindow().getDecorView()
         .findViewsWithText(found, "社区", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
@@ -166,8 +181,7 @@ public class TagCommunityFgTest {
     try {
       Class<? extends Activity> host =
           Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-      FragmentActivity community =
-          (FragmentActivity) Robolectric.buildActivity(host, next).setup().get();
+      ActivityController<? extends Activity> community = Robolectric.buildActivity(host, next).setup();
       idle();
       return community;
     } catch (ClassNotFoundException e) {
