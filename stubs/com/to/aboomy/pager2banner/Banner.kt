@@ -1,7 +1,6 @@
 /*
  * Stand-in for pager2banner's com.to.aboomy.pager2banner.Banner (not served): a RelativeLayout over
- * a ViewPager2 with an optional dot indicator and auto play. The members keep the names the app
- * calls them by: OooOoo0 sets the indicator, OooOoO0 switches auto play.
+ * a ViewPager2 with an optional dot indicator and auto play.
  */
 package com.to.aboomy.pager2banner
 
@@ -41,7 +40,7 @@ class Banner @JvmOverloads constructor(
     }
 
     /** Sets the page indicator, shown over the pages at its own layout params. */
-    fun OooOoo0(indicator: IndicatorView): Banner {
+    fun setIndicator(indicator: IndicatorView): Banner {
         this.indicator?.let { removeView(it) }
         this.indicator = indicator
         addView(indicator, indicator.params)
@@ -50,7 +49,7 @@ class Banner @JvmOverloads constructor(
     }
 
     /** Turns auto play (a page every 3 s) on or off. */
-    fun OooOoO0(autoPlay: Boolean): Banner {
+    fun setAutoPlay(autoPlay: Boolean): Banner {
         this.autoPlay = autoPlay
         restartTurning()
         return this

@@ -1,7 +1,6 @@
 /*
  * Stand-in for pager2banner's com.to.aboomy.pager2banner.IndicatorView (not served): one dot per
- * page, the current page's dot in the selected colour. The setters keep the names the app calls
- * them by: OooOOO0 the dot colour, OooOOo the selected dot colour, OooOo0 the view's params.
+ * page, the current page's dot in the selected colour.
  */
 package com.to.aboomy.pager2banner
 
@@ -24,29 +23,29 @@ class IndicatorView(context: Context) : View(context) {
     private var current = 0
 
     /** Where the indicator sits in the Banner: by default centred at the bottom. */
-    var params = RelativeLayout.LayoutParams(
+    private var bannerParams = RelativeLayout.LayoutParams(
         RelativeLayout.LayoutParams.WRAP_CONTENT,
         RelativeLayout.LayoutParams.WRAP_CONTENT
     ).apply {
         addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
         addRule(RelativeLayout.CENTER_HORIZONTAL)
     }
-        private set
+    val params get() = bannerParams
 
     /** Colour of the dots of the other pages. */
-    fun OooOOO0(color: Int): IndicatorView {
+    fun setIndicatorColor(color: Int): IndicatorView {
         this.color = color
         invalidate()
         return this
     }
 
-    fun OooOo0(params: RelativeLayout.LayoutParams): IndicatorView {
-        this.params = params
+    fun setParams(params: RelativeLayout.LayoutParams): IndicatorView {
+        bannerParams = params
         return this
     }
 
     /** Colour of the current page's dot. */
-    fun OooOOo(color: Int): IndicatorView {
+    fun setIndicatorSelectorColor(color: Int): IndicatorView {
         selectedColor = color
         invalidate()
         return this

@@ -131,17 +131,17 @@ class SampleAct : BaseMVVMActivity<ActSampleBinding, SampleVM>() {
 
     private fun setMoveTest() {
         val indexView = IndicatorView(this)
-            .OooOOO0(Color.DKGRAY)
-            .OooOo0(RelativeLayout.LayoutParams(-2, -2).apply {
+            .setIndicatorColor(Color.DKGRAY)
+            .setParams(RelativeLayout.LayoutParams(-2, -2).apply {
                 addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                 addRule(RelativeLayout.CENTER_HORIZONTAL)
                 this.bottomMargin = 10.dp2px()
             })
-            .OooOOo(Color.WHITE)
-        binding.banner.OooOoo0(indexView)
+            .setIndicatorSelectorColor(Color.WHITE)
+        binding.banner.setIndicator(indexView)
         //创建一个Banner适配器
         val adapter = BannerTestAdapter(getImages())
-        binding.banner.OooOoO0(false)
+        binding.banner.setAutoPlay(false)
         binding.banner.setAdapter(adapter)
     }
 

@@ -94,8 +94,8 @@ class TestFg : BaseMVVMFragment<FgTestBinding, TestVM>() {
         binding.banner.apply {
             // 设置指示器
             val indicatorView = IndicatorView(requireActivity())
-                .OooOOO0(Color.DKGRAY)
-                .OooOo0(
+                .setIndicatorColor(Color.DKGRAY)
+                .setParams(
                     RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT
@@ -107,11 +107,11 @@ class TestFg : BaseMVVMFragment<FgTestBinding, TestVM>() {
                         bottomMargin = 10.dp2px()
                     }
                 )
-                .OooOOo(Color.WHITE)
-            OooOoo0(indicatorView)
+                .setIndicatorSelectorColor(Color.WHITE)
+            setIndicator(indicatorView)
             // 设置轮播适配器
             val bannerAdapter = BannerTestAdapter(getBannerImages())
-            OooOoO0(false)
+            setAutoPlay(false)
             setAdapter(bannerAdapter)
 
         }
