@@ -26,15 +26,14 @@ class MuYuUtils {
             view.animate()
                 .scaleX(scale)
                 .scaleY(scale)
-                .withEndAction(
-                    Runnable {
-                        view.animate()
-                            .scaleY(1.0f)
-                            .scaleX(1.0f)
-                            .setInterpolator(it)
-                            .setDuration(speed)
-                            .start()
-                    }).setInterpolator(it).setDuration(speed).start()
+                .withEndAction {
+                    view.animate()
+                        .scaleY(1.0f)
+                        .scaleX(1.0f)
+                        .setInterpolator(it)
+                        .setDuration(speed)
+                        .start()
+                }.setInterpolator(it).setDuration(speed).start()
         }
 
 
@@ -66,7 +65,7 @@ class MuYuUtils {
                 .scaleX(0.5f)
                 .scaleY(0.5f)
                 .setInterpolator(interpolator)
-                .withEndAction(Runnable { parent.removeView(v) })
+                .withEndAction { parent.removeView(v) }
                 .alpha(0f)
                 .setDuration(1_000L)
                 .start()

@@ -36,7 +36,7 @@ class RyPriceVM : PriceVM() {
         //赋值标题
         dataBinding.tvTitle.text = item.title
         // The corner badge is hidden when angleInfo is blank after trimming.
-        ViewBindingAdapter.gone(dataBinding.viewAngle, TextUtils.isEmpty(item.angleInfo.trim().toString()))
+        ViewBindingAdapter.gone(dataBinding.viewAngle, TextUtils.isEmpty(item.angleInfo.trim()))
         val drawable = GradientDrawable(
             GradientDrawable.Orientation.LEFT_RIGHT,
             intArrayOf(Color.parseColor("#5292FE"), Color.parseColor("#49E0CD"))

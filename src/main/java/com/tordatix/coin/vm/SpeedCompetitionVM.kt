@@ -43,7 +43,7 @@ class SpeedCompetitionVM : BaseViewModel() {
             // 如果有权限，一次增加5-9个
             Random().nextInt(5) + 5
         }else{
-            1;
+            1
         }
         countText.value = "功德 +$count"
     }
@@ -99,8 +99,7 @@ class SpeedCompetitionVM : BaseViewModel() {
         countDownTimer = null
         
         // 10秒后计算结果
-        val elapsedSeconds = count / 10.0
-        val conclusion =  elapsedSeconds
+        val conclusion = count / 10.0
         
         // 更新最终成绩
         resultText.value = String.format("平均每秒: %.2f 次", conclusion)

@@ -77,7 +77,7 @@ class SampleAct : BaseMVVMActivity<ActSampleBinding, SampleVM>() {
         setTestClick()
         setTestLongClick()
         setMoveTest()
-        setWhlieClick()
+        setWhileClick()
     }
 
     override fun createViewModel(): SampleVM {
@@ -117,7 +117,7 @@ class SampleAct : BaseMVVMActivity<ActSampleBinding, SampleVM>() {
         }
     }
 
-    private fun setWhlieClick() {
+    private fun setWhileClick() {
         binding.btnNi.setOnClickListener {
             binding.whileText.append("你")
             // Scrolls to the bottom after every append so the newest character stays visible.
@@ -132,10 +132,10 @@ class SampleAct : BaseMVVMActivity<ActSampleBinding, SampleVM>() {
     private fun setMoveTest() {
         val indexView = IndicatorView(this)
             .setIndicatorColor(Color.DKGRAY)
-            .setParams(RelativeLayout.LayoutParams(-2, -2).apply {
+            .setParams(RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT).apply {
                 addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                 addRule(RelativeLayout.CENTER_HORIZONTAL)
-                this.bottomMargin = 10.dp2px()
+                bottomMargin = 10.dp2px()
             })
             .setIndicatorSelectorColor(Color.WHITE)
         binding.banner.setIndicator(indexView)

@@ -61,8 +61,7 @@ class SpeedCompetitionAct : BaseMVVMActivity<ActSpeedCompetitionBinding, SpeedCo
         ) {
             KLog.i("图片预览:${it}")
 
-            val testRes = SpeedResultDialog()
-            testRes.show(
+            SpeedResultDialog().show(
                 this,
                 testCount,
                 averageInterval,
@@ -110,7 +109,7 @@ class SpeedCompetitionAct : BaseMVVMActivity<ActSpeedCompetitionBinding, SpeedCo
         
         // 设置测试完成回调
         viewModel.onTestCompleteCallback = { testCount, averageInterval ->
-            showTestResultDialog(testCount.toInt(), averageInterval.toDouble())
+            showTestResultDialog(testCount, averageInterval)
         }
     }
 
